@@ -1,0 +1,11 @@
+package net.mcreator.mooorefood.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class GrapeItem extends Item {
+	public GrapeItem(Properties properties) {
+		// Saturation gained is nutrition × modifier × 2, so 5 × 1 × 2 = 10.
+		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(1f).build()));
+	}
+}
